@@ -26,6 +26,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
     private static final Map<String, Range> assets = initAssets();
 
     /**
+     * The scripts' blob is not part of this source, and its hidden contents are not to be
+     * rebuilt: it stands here blank, as many zero chars as the table's ranges cover.
+     */
+    private static String initAssetsBytes() {
+        return new String(new char[452864]);
+    }
+
+    /**
      * Builds the lookup from asset path to its slice of assetsBytes; a path missing from this map
      * can never be served.
      */
