@@ -15,11 +15,6 @@ public class TiApplication extends Application {
     public ITiAppInfo appInfo;
     public TiStylesheet stylesheet;
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-    }
-
     public void postAppInfo() {
         Log.i(TAG, "App info posted: " + appInfo.getId() + " (" + appInfo.getName() + ")");
     }
