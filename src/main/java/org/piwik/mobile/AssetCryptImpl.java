@@ -20,8 +20,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
      */
     private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
     /**
-     * Must be initialised after assetsBytes only in the sense that both are static finals; neither
-     * depends on the other, so their order here is free.
+     * Built independently of assetsBytes, so the order of these two static finals is free.
      */
     private static final Map<String, Range> assets = initAssets();
 
