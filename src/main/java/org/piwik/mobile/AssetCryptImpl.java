@@ -37,7 +37,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
      * can never be served.
      */
     private static Map<String, Range> initAssets() {
-        Map<String, Range> map = new HashMap();
+        Map<String, Range> map = new HashMap<>();
         // Ranges are packed back to back: each offset equals the previous offset plus its length,
         // e.g. 0 + 1232 = 1232 for the next entry and 1232 + 3728 = 4960 after that. Adding,
         // removing or resizing an entry means shifting every later offset.
@@ -209,7 +209,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
      * this class compiles and loads without a direct reference to it.
      */
     private static byte[] filterDataInRange(byte[] data, int offset, int length) {
-        Class titaniumVerify;
+        Class<?> titaniumVerify;
         try {
             // Class.forName throws if TiVerify is absent, which lands in the catch below rather
             // than failing class loading.
@@ -217,7 +217,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
             // The method is resolved with the signature (byte[], int, int); a different signature
             // on TiVerify gives NoSuchMethodException. The Class object is passed as the receiver,
             // which Method.invoke ignores when the method is static.
-            return (byte[]) titaniumVerify.getMethod("filterDataInRange", new Class[]{data.getClass(), int.class, int.class}).invoke(titaniumVerify, data, offset, length);
+            return (byte[]) titaniumVerify.getMethod("filterDataInRange", byte[].class, int.class, int.class).invoke(titaniumVerify, data, offset, length);
         } catch (Exception e) {
         	Log.e("AssetCryptImpl","Unable to load asset data.", e);
             // Returning an empty array makes readAsset yield an empty string rather than null, so
